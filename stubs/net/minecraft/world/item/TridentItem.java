@@ -1,0 +1,5 @@
+// Stands in for Minecraft's TridentItem.
+package net.minecraft.world.item;
+
+public class TridentItem {
+}
